@@ -32,7 +32,7 @@ public interface TtaEnviamentComunicacioDocument extends XmlObject
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").
-        resolveHandle("ttaenviamentcomunicacio5a1ddoctype");
+        resolveHandle("ttaenviamentcomunicacio8451doctype");
 
     /**
      * Returns null when the document has no root element yet, as after Factory.newInstance().
@@ -67,7 +67,7 @@ public interface TtaEnviamentComunicacioDocument extends XmlObject
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacio.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").
-            resolveHandle("ttaenviamentcomunicacioc157elemtype");
+            resolveHandle("ttaenviamentcomunicacioeb8belemtype");
 
         /**
          * Gets the "numSollicitud" element

@@ -11,7 +11,7 @@ public interface TtaInformaSollicitudCaducadaRetornDocument extends XmlObject
 {
     /** This object's schema type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttainformasollicitudcaducadaretornf84adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttainformasollicitudcaducadaretorn227edoctype");
 
     /** The element model representation. */
     public TtaInformaSollicitudCaducadaRetorn getTtaInformaSollicitudCaducadaRetorn();
@@ -31,7 +31,7 @@ public interface TtaInformaSollicitudCaducadaRetornDocument extends XmlObject
     {
         /** This object's schema type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttainformasollicitudcaducadaretorn6f21elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttainformasollicitudcaducadaretorn9955elemtype");
 
         /** The element model representation. */
         public DadesRetorn getDadesRetorn();
@@ -51,7 +51,7 @@ public interface TtaInformaSollicitudCaducadaRetornDocument extends XmlObject
         {
             /** This object's schema type. */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("dadesretorn9196elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("dadesretornbbcaelemtype");
 
             /** The element model representation. */
             public java.lang.String getCodiRetorn();

@@ -11,7 +11,7 @@ public interface TtaSollicitudIncoadaDocument extends XmlObject
 {
     /** This object's schema type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaSollicitudIncoadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttasollicitudincoada0869doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaSollicitudIncoadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttasollicitudincoada329ddoctype");
 
     /** The element model representation. */
     public TtaSollicitudIncoada getTtaSollicitudIncoada();
@@ -31,7 +31,7 @@ public interface TtaSollicitudIncoadaDocument extends XmlObject
     {
         /** This object's schema type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaSollicitudIncoada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttasollicitudincoadac2c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaSollicitudIncoada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07").resolveHandle("ttasollicitudincoadaecf5elemtype");
 
         /** The element model representation. */
         public java.lang.String getNumSollicitud();

@@ -19,7 +19,7 @@ public interface TtaSollicitudRefusadaRegistreRetornDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( TtaSollicitudRefusadaRegistreRetornDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudrefusadaregistreretorn6fa6doctype" );
+                "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudrefusadaregistreretorn99dadoctype" );
 
     /**
      * Gets the "ttaSollicitudRefusadaRegistreRetorn" element
@@ -53,7 +53,7 @@ public interface TtaSollicitudRefusadaRegistreRetornDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( TtaSollicitudRefusadaRegistreRetorn.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudrefusadaregistreretorn0029elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudrefusadaregistreretorn2a5delemtype" );
 
         /**
          * Gets the "codiControl" element

@@ -20,7 +20,7 @@ public interface TtaSollicitudValidadaRegistreDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( TtaSollicitudValidadaRegistreDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudvalidadaregistre7cfbdoctype" );
+                "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudvalidadaregistrea72fdoctype" );
 
     /**
      * Gets the "ttaSollicitudValidadaRegistre" element
@@ -58,7 +58,7 @@ public interface TtaSollicitudValidadaRegistreDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( TtaSollicitudValidadaRegistre.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudvalidadaregistre5853elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sDCED167302DAD1738D8E63AA9B517E07" ).resolveHandle( "ttasollicitudvalidadaregistre8287elemtype" );
 
         /**
          * Gets the "numeroSollicitud" element

@@ -15,7 +15,7 @@ public interface TtaEnviamentComunicacioDocument extends org.apache.xmlbeans.Xml
      * system and must stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacio5a1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacio8451doctype");
     
     /**
      * Gets the "ttaEnviamentComunicacio" element
@@ -47,7 +47,7 @@ public interface TtaEnviamentComunicacioDocument extends org.apache.xmlbeans.Xml
          * numProcediment included, so these accessors do no numeric parsing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioc157elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioeb8belemtype");
         
         /**
          * Gets the "numSollicitud" element

@@ -21,7 +21,7 @@ public interface TtaEnviamentComunicacioRetornDocument extends XmlObject
      * resources are missing, the first use of this type fails with an initialization error rather
      * than a parse error.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioretornaad3doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioretornd507doctype");
     
     /**
      * Gets the "ttaEnviamentComunicacioRetorn" element
@@ -50,7 +50,7 @@ public interface TtaEnviamentComunicacioRetornDocument extends XmlObject
          * together. Only descError has isSet and unset accessors, so it is the one optional child.
          * codiControl has neither and is treated as always present.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioretorn5403elemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaEnviamentComunicacioRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttaenviamentcomunicacioretorn7e37elemtype");
         
         /**
          * Gets the "codiControl" element

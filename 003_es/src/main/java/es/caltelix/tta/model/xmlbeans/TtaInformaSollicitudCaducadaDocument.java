@@ -20,7 +20,7 @@ public interface TtaInformaSollicitudCaducadaDocument extends XmlObject
      * files depend on one set of schema resources. A wrong name or handle, or missing resources,
      * fails at first use of the type with an initialization error.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttainformasollicitudcaducadaccd4doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttainformasollicitudcaducadaf708doctype");
     
     /**
      * Gets the "ttaInformaSollicitudCaducada" element
@@ -48,7 +48,7 @@ public interface TtaInformaSollicitudCaducadaDocument extends XmlObject
          * Uses the same type system as the document type above. idSollicitud has no isSet or unset
          * accessors, so it is a required child, and setIdSollicitud only replaces its value.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttainformasollicitudcaducada4e61elemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(TtaInformaSollicitudCaducada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttainformasollicitudcaducada7895elemtype");
         
         /**
          * Gets the "idSollicitud" element

@@ -19,7 +19,7 @@ public interface TtaSollicitudRefusadaRegistreDocument extends XmlObject {
             .SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TtaSollicitudRefusadaRegistreDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-            "ttasollicitudrefusadaregistref930doctype");
+            "ttasollicitudrefusadaregistreb784doctype");
 
     /**
      * Gets the "TtaSollicitudRefusadaRegistre" element
@@ -289,7 +289,7 @@ public interface TtaSollicitudRefusadaRegistreDocument extends XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TtaSollicitudRefusadaRegistre.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle
-                ("ttasollicitudrefusadaregistre3cbdelemtype");
+                ("ttasollicitudrefusadaregistre0f31elemtype");
 
         /**
          * Gets the "NumeroSollicitud" element
