@@ -1,0 +1,17 @@
+package es.caltelix.tta.model.dto;
+
+/**
+ * Sol·licitud (taula TTATBSOLLICITUD).
+ */
+public class Ttatbsollicitud {
+
+	private String codiIdioma;
+
+	public String getCodiIdioma() {
+		return codiIdioma;
+	}
+
+	public void setCodiIdioma(String codiIdioma) {
+		this.codiIdioma = codiIdioma;
+	}
+}
