@@ -17,7 +17,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
      * another root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTASollicitudXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttasollicitudxml7bc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTASollicitudXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttasollicitudxml8fd3doctype");
     
     /**
      * Gets the "TTASollicitudXML" element
@@ -50,7 +50,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
          * String returned by Sollicitud.Classificacio.getJurisdiccio.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTASollicitudXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttasollicitudxml70a7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTASollicitudXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("ttasollicitudxml38b5elemtype");
         
         /**
          * Gets the "Sollicitud" element
@@ -283,7 +283,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * whole list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaFitxersAnnexos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistafitxersannexos2e73elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaFitxersAnnexos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistafitxersannexos2869elemtype");
             
             /**
              * Gets array of all "FitxerAnnex" elements
@@ -360,7 +360,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * leading zeros or letters exactly as given.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FitxerAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("fitxerannexb947elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FitxerAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("fitxerannex6415elemtype");
                 
                 /**
                  * Gets the "IdBBDD" element
@@ -473,7 +473,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * Both are needed for a complete HashFitxer, in either order.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashFitxer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("hashfitxer6249elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashFitxer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("hashfitxerf953elemtype");
                     
                     /**
                      * Gets the "IdAlg" attribute
@@ -533,7 +533,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * 0, 1 and 2, removing 0 moves the others to 0 and 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaRegistres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaregistrescf26elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaRegistres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaregistres9b16elemtype");
             
             /**
              * Gets array of all "Registre" elements
@@ -609,7 +609,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * created with addNewRegistre stays incomplete until setRegistre is called.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Registre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("registre612belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Registre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("registre14b1elemtype");
                 
                 /**
                  * Gets the "Registre" element
@@ -666,7 +666,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * should go from the end toward the start.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaIntervCollabora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaintervcollaboraa333elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaIntervCollabora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaintervcollabora8ba9elemtype");
             
             /**
              * Gets array of all "IntervCollabora" elements
@@ -744,7 +744,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * wrong one, so refer to them by the full nested path.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervCollabora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervcollaborad7d6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervCollabora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervcollaboraf866elemtype");
                 
                 /**
                  * Gets the "Intervinent" element
@@ -810,7 +810,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * parsing it as a number drops leading zeros: "00123" would come back as 123.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collaborador7ee8elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collaborador4194elemtype");
                     
                     /**
                      * Gets the "Collegi" element
@@ -888,7 +888,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * kinds, or both will remain in the output.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentfd0eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentc22eelemtype");
                     
                     /**
                      * Gets the "IntervinentFisic" element
@@ -972,7 +972,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * moved between the two by assignment.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentjuridic9dbaelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentjuridic4b02elemtype");
                         
                         /**
                          * Gets the "TipusIdentificador" element
@@ -1048,7 +1048,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * and Representat.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentfisic6668elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentfisicca14elemtype");
                         
                         /**
                          * Gets the "TipusIdentificador" element
@@ -1127,7 +1127,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * keeps the element present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistacollaboradors17f9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistacollaboradors49a3elemtype");
             
             /**
              * Gets array of all "Collaborador" elements
@@ -1203,7 +1203,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * after addNewLlistaAdrecaCollaboradors the list exists with size 0.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collaborador7c0belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collaborador75d1elemtype");
                 
                 /**
                  * Gets the "DadesCollaborador" element
@@ -1279,7 +1279,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * so order is whatever the caller inserted.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAdrecaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaadrecacollaboradors0e4delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAdrecaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaadrecacollaboradors09cfelemtype");
                     
                     /**
                      * Gets array of all "AdrecaCollaborador" elements
@@ -1357,7 +1357,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * moving an address from one to the other means copying field by field.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdrecaCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("adrecacollaborador52e7elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdrecaCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("adrecacollaborador5e75elemtype");
                         
                         /**
                          * Gets the "TipusVia" element
@@ -1776,7 +1776,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * round-tripped through a number, because leading zeros would be lost.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("dadescollaborador8774elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("dadescollaborador7e88elemtype");
                     
                     /**
                      * Gets the "TipusCollaborador" element
@@ -1965,7 +1965,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * removing index 0 renumbers all the rest.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaIntervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaintervinentsffa1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaIntervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaintervinents2efbelemtype");
             
             /**
              * Gets array of all "Intervinent" elements
@@ -2041,7 +2041,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * request.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinent0769elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentd833elemtype");
                 
                 /**
                  * Gets the "DadesIntervinent" element
@@ -2114,7 +2114,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * can point at the wrong address or past the end.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaadrecaintervinent677celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("llistaadrecaintervinent1780elemtype");
                     
                     /**
                      * Gets array of all "AdrecaIntervinent" elements
@@ -2188,7 +2188,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * interchangeable with it.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("adrecaintervinent03d8elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("adrecaintervinent6aa4elemtype");
                         
                         /**
                          * Gets the "TipusVia" element
@@ -2606,7 +2606,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * enforced.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("dadesintervinentcd56elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("dadesintervinent32e6elemtype");
                     
                     /**
                      * Gets the "Implicacio" element
@@ -2743,7 +2743,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * from the two-field IntervinentJuridic under LlistaIntervCollabora.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentjuridica902elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentjuridice0baelemtype");
                         
                         /**
                          * Gets the "TipusIdentificador" element
@@ -3053,7 +3053,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                          * two cannot be assigned to each other.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentfisicc530elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("intervinentfisicfc4celemtype");
                         
                         /**
                          * Gets the "Nacionalitat" element
@@ -3595,7 +3595,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                              * and unsetRepresentat removes it together with all these fields.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("representatc1c9elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("representat09d3elemtype");
                             
                             /**
                              * Gets the "DescTipusRepresentat" element
@@ -3784,7 +3784,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * whole block, including IdentAssumpteProced.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exhort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("exhort13ffelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exhort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("exhort285delemtype");
             
             /**
              * Gets the "CodiOrganProcedencia" element
@@ -3902,7 +3902,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * rules beyond presence get checked.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentAssumpteProced.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("identassumpteprocedeb26elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentAssumpteProced.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("identassumpteprocedff16elemtype");
                 
                 /**
                  * Gets the "Procediment" element
@@ -3993,7 +3993,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                      * Classificacio.getProcediment.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Procediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("procediment9c08elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Procediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("procedimenta874elemtype");
                     
                     /**
                      * Gets the "AnyProcediment" element
@@ -4069,7 +4069,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * exactly one is present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jurisdiccio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("jurisdicciocbcfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jurisdiccio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("jurisdiccio9a8delemtype");
             
             /**
              * Gets the "Civil" element
@@ -4177,7 +4177,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * amounts with compareTo, since equals treats 5.0 and 5.00 as different.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contenciosa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("contenciosa7497elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contenciosa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("contenciosac2c5elemtype");
                 
                 /**
                  * Gets the "TipusQuantia" element
@@ -4264,7 +4264,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * is XmlDateTime and keeps the time of day.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Social.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("social6898elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Social.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("socialdde4elemtype");
                 
                 /**
                  * Gets the "DataDemanda" element
@@ -4468,7 +4468,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * amount reads back as null, not zero, so check isSet before doing arithmetic.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("civilbb6eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("civil6fceelemtype");
                 
                 /**
                  * Gets the "TipusQuantia" element
@@ -4616,7 +4616,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * encoding of the certificate must be applied by the caller before setting it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("sollicitant85b9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("sollicitantd3e3elemtype");
             
             /**
              * Gets the "CodiUsuari" element
@@ -4814,7 +4814,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * isSetNomSollicitant before reading these.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("nomsollicitantc20felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("nomsollicitant2c4delemtype");
                 
                 /**
                  * Gets the "Nom" element
@@ -4917,7 +4917,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * different type, so values have to be copied one field at a time.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collegiat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collegiat06b3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collegiat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("collegiat1829elemtype");
                 
                 /**
                  * Gets the "Collegi" element
@@ -4990,7 +4990,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * kept exactly.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("identificacio3e94elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("identificacio8b68elemtype");
                 
                 /**
                  * Gets the "TipusIdentificador" element
@@ -5069,7 +5069,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
              * text convention it uses must be written as text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("sollicitud9633elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("sollicitudf8a9elemtype");
             
             /**
              * Gets the "NumeroSollicitud" element
@@ -5248,7 +5248,7 @@ public interface TTASollicitudXMLDocument extends org.apache.xmlbeans.XmlObject
                  * of the same names.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("classificacio1f70elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle("classificacioaa0celemtype");
                 
                 /**
                  * Gets the "Jurisdiccio" element

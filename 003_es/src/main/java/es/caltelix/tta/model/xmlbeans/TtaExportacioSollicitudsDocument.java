@@ -38,7 +38,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(TtaExportacioSollicitudsDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-          "ttaexportaciosollicituds3d5fdoctype");
+          "ttaexportaciosollicituds6793doctype");
 
   /**
    * Returns the root element, or null on a document created empty by newInstance() before
@@ -298,7 +298,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TtaExportacioSollicituds.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-        "ttaexportaciosollicituds6581elemtype");
+        "ttaexportaciosollicituds8fb5elemtype");
 
     /**
      * Returns null if LlistaSollicituds is absent. Parsing alone does not rule that out, because
@@ -350,7 +350,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           LlistaSollicituds.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-          "llistasollicituds63a9elemtype");
+          "llistasollicituds8dddelemtype");
 
       /**
        * Returns the entries in document order. An empty list gives a zero-length array, not null.
@@ -432,7 +432,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Sollicitud.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-            "sollicitud399delemtype");
+            "sollicitud63d1elemtype");
 
         /**
          * Has no isSet method, yet still returns null on a parsed Sollicitud that lacks the
@@ -627,7 +627,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader(DadesUnitatDesti.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-              .resolveHandle("dadesunitatdestid8d4elemtype");
+              .resolveHandle("dadesunitatdesti0308elemtype");
 
           /**
            * XmlNonNegativeInteger: 0 and 1200 are valid, -1 is not. BigInteger holds values past
@@ -813,7 +813,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader(LlistaUnitatsRegistre.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-              .resolveHandle("llistaunitatsregistreabd7elemtype");
+              .resolveHandle("llistaunitatsregistred60belemtype");
 
           /**
            * Zero-length array when there are no entries, never null.
@@ -877,7 +877,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(UnitatRegistre.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                .resolveHandle("unitatregistre4b73elemtype");
+                .resolveHandle("unitatregistre75a7elemtype");
 
             public java.lang.String getCodiUnitatRegistre();
 
@@ -926,7 +926,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               LlistaFitxersAnnexos.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "llistafitxersannexosf869elemtype");
+              "llistafitxersannexos229delemtype");
 
           /**
            * Zero-length array when the list is present but empty.
@@ -990,7 +990,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FitxerAnnex.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "fitxerannexba3delemtype");
+                "fitxerannexe471elemtype");
 
             /**
              * CodiTipusDocument and DescTipusDocument are independent strings; nothing here keeps
@@ -1065,7 +1065,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               LlistaRelacionsIntervinentCollaborador.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "llistarelacionsintervinentcollaborador394celemtype");
+              "llistarelacionsintervinentcollaborador6380elemtype");
 
           /**
            * Document order is kept; an empty list gives a zero-length array.
@@ -1126,7 +1126,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RelacioIntervinentCollaborador.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "relaciointervinentcollaborador144felemtype");
+                "relaciointervinentcollaborador3e83elemtype");
 
             /**
              * Returns this relation's own nested Intervinent type, not
@@ -1181,7 +1181,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
               public static final SchemaType type = (SchemaType) XmlBeans
                   .typeSystemForClassLoader(Collaborador.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                  .resolveHandle("collaboradorfce1elemtype");
+                  .resolveHandle("collaborador2715elemtype");
 
               /**
                * CodiCollegi, DescCollegi and NumeroCollegiat are all required strings here.
@@ -1245,7 +1245,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
               public static final SchemaType type = (SchemaType) XmlBeans
                   .typeSystemForClassLoader(Intervinent.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                  .resolveHandle("intervinent5387elemtype");
+                  .resolveHandle("intervinent7dbbelemtype");
 
               /**
                * Returns null when the relation's Intervinent has no IntervinentFisic.
@@ -1315,7 +1315,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IntervinentJuridic.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                    "intervinentjuridicad33elemtype");
+                    "intervinentjuridicd767elemtype");
 
                 /**
                  * CodiTipusIdentificador and DescTipusIdentificador are independent strings;
@@ -1379,7 +1379,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IntervinentFisic.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                    "intervinentfisic8461elemtype");
+                    "intervinentfisicae95elemtype");
 
                 public java.lang.String getCodiTipusIdentificador();
 
@@ -1437,7 +1437,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               LlistaCollaboradors.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "llistacollaboradors9a6felemtype");
+              "llistacollaboradorsc4a3elemtype");
 
           /**
            * Zero-length array when there are no entries.
@@ -1497,7 +1497,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Collaborador.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "collaboradorc801elemtype");
+                "collaboradorf235elemtype");
 
             public es.caltelix.tta.model.xmlbeans.TtaExportacioSollicitudsDocument.TtaExportacioSollicituds.LlistaSollicituds.Sollicitud.LlistaCollaboradors.Collaborador.DadesCollaborador getDadesCollaborador();
 
@@ -1556,7 +1556,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                   .typeSystemForClassLoader(
                       LlistaAdrecaCollaboradors.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                  .resolveHandle("llistaadrecacollaboradors67c3elemtype");
+                  .resolveHandle("llistaadrecacollaboradors91f7elemtype");
 
               public es.caltelix.tta.model.xmlbeans.TtaExportacioSollicitudsDocument.TtaExportacioSollicituds.LlistaSollicituds.Sollicitud.LlistaCollaboradors.Collaborador.LlistaAdrecaCollaboradors.AdrecaCollaborador[] getAdrecaCollaboradorArray();
 
@@ -1615,7 +1615,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                         AdrecaCollaborador.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                    .resolveHandle("adrecacollaborador4bddelemtype");
+                    .resolveHandle("adrecacollaborador7611elemtype");
 
                 public java.lang.String getCodiTipusVia();
 
@@ -1883,7 +1883,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
               public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                   DadesCollaborador.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                  "dadescollaborador802aelemtype");
+                  "dadescollaboradoraa5eelemtype");
 
               /**
                * CodiTipusCollaborador and DescTipusCollaborador are independent strings.
@@ -2002,7 +2002,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               LlistaIntervinents.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "llistaintervinents7017elemtype");
+              "llistaintervinents9a4belemtype");
 
           /**
            * Zero-length array when the list is empty.
@@ -2062,7 +2062,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Intervinent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                .resolveHandle("intervinent3ddfelemtype");
+                .resolveHandle("intervinent6813elemtype");
 
             public es.caltelix.tta.model.xmlbeans.TtaExportacioSollicitudsDocument.TtaExportacioSollicituds.LlistaSollicituds.Sollicitud.LlistaIntervinents.Intervinent.DadesIntervinent getDadesIntervinent();
 
@@ -2117,7 +2117,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                   .typeSystemForClassLoader(
                       LlistaAdrecaIntervinent.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                  .resolveHandle("llistaadrecaintervinentd632elemtype");
+                  .resolveHandle("llistaadrecaintervinent0066elemtype");
 
               public es.caltelix.tta.model.xmlbeans.TtaExportacioSollicitudsDocument.TtaExportacioSollicituds.LlistaSollicituds.Sollicitud.LlistaIntervinents.Intervinent.LlistaAdrecaIntervinent.AdrecaIntervinent[] getAdrecaIntervinentArray();
 
@@ -2170,7 +2170,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                         AdrecaIntervinent.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                    .resolveHandle("adrecaintervinent3f8eelemtype");
+                    .resolveHandle("adrecaintervinent69c2elemtype");
 
                 public java.lang.String getCodiTipusVia();
 
@@ -2420,7 +2420,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
               public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                   DadesIntervinent.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                  "dadesintervinent4b8celemtype");
+                  "dadesintervinent75c0elemtype");
 
               public java.lang.String getCodiImplicacio();
 
@@ -2536,7 +2536,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                         IntervinentJuridic.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                    .resolveHandle("intervinentjuridicd038elemtype");
+                    .resolveHandle("intervinentjuridicfa6celemtype");
 
                 public java.lang.String getCodiTipusIdentificador();
 
@@ -2728,7 +2728,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                         IntervinentFisic.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                    .resolveHandle("intervinentfisicd2e6elemtype");
+                    .resolveHandle("intervinentfisicfd1aelemtype");
 
                 /**
                  * CodiNacionalitat has no isSet, unlike the birth-place fields below.
@@ -3094,7 +3094,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                       .typeSystemForClassLoader(
                           Representant.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                      .resolveHandle("representant912belemtype");
+                      .resolveHandle("representantbb5felemtype");
 
                   public java.lang.String getCodiTipusRepresentant();
 
@@ -3216,7 +3216,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               DadesProcedencia.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "dadesprocedencia8fa1elemtype");
+              "dadesprocedenciab9d5elemtype");
 
           /**
            * A string code with no isSet method.
@@ -3320,7 +3320,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               DadesExhort.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "dadesexhortb5daelemtype");
+              "dadesexhorte00eelemtype");
 
           public java.lang.String getCodiOrganProcedencia();
 
@@ -3401,7 +3401,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                 .typeSystemForClassLoader(
                     IdentAssumpteProced.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                .resolveHandle("identassumpteproceda7d3elemtype");
+                .resolveHandle("identassumpteprocedd207elemtype");
 
             /**
              * Returns null when Procediment is absent.
@@ -3468,7 +3468,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
                   .typeSystemForClassLoader(
                       Procediment.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D")
-                  .resolveHandle("procedimentdeb1elemtype");
+                  .resolveHandle("procediment08e5elemtype");
 
               /**
                * BigInteger, so there is no overflow on large values.
@@ -3520,7 +3520,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               DadesJurisdiccio.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "dadesjurisdiccio2300elemtype");
+              "dadesjurisdiccio4d34elemtype");
 
           /**
            * Returns null when the Civil branch is absent.
@@ -3602,7 +3602,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Contenciosa.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "contenciosaf138elemtype");
+                "contenciosa1b6celemtype");
 
             public java.lang.String getTipusQuantia();
 
@@ -3664,7 +3664,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Social.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "social1f17elemtype");
+                "social494belemtype");
 
             /**
              * xs:dateTime, so time of day is part of the value.
@@ -3730,7 +3730,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Civil.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "civildd81elemtype");
+                "civil07b5elemtype");
 
             public java.lang.String getCodiTipusQuantia();
 
@@ -3831,7 +3831,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               DadesSollicitant.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "dadessollicitantd86aelemtype");
+              "dadessollicitant029eelemtype");
 
           /**
            * Optional; returns null when absent.
@@ -3933,7 +3933,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NomSollicitant.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "nomsollicitant7d54elemtype");
+                "nomsollicitanta788elemtype");
 
             public java.lang.String getNom();
 
@@ -3995,7 +3995,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Collegiat.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "collegiat6c30elemtype");
+                "collegiat9664elemtype");
 
             public java.lang.String getCodiCollegi();
 
@@ -4051,7 +4051,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Identificacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "identificacio9a2felemtype");
+                "identificacioc463elemtype");
 
             public java.lang.String getCodiTipusIdentificador();
 
@@ -4108,7 +4108,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               DadesSollicitud.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-              "dadessollicitud3c8eelemtype");
+              "dadessollicitud66c2elemtype");
 
           /**
            * BigInteger has no upper bound, so a value past Long.MAX_VALUE such as
@@ -4252,7 +4252,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Classificacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "classificacio25b1elemtype");
+                "classificacio4fe5elemtype");
 
             /**
              * Separate from DadesUnitatDesti's CodiJurisdiccio; the two are not kept in step.

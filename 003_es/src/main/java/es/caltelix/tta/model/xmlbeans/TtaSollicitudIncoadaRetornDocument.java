@@ -18,7 +18,7 @@ public interface TtaSollicitudIncoadaRetornDocument extends XmlObject {
             .SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TtaSollicitudIncoadaRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-            "ttasollicitudincoadaretorn7a33doctype");
+            "ttasollicitudincoadaretorn9a53doctype");
 
     /**
      * Gets the "TtaSollicitudIncoadaRetorn" element
@@ -272,7 +272,7 @@ public interface TtaSollicitudIncoadaRetornDocument extends XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TtaSollicitudIncoadaRetorn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-                "ttasollicitudincoadaretorn6775elemtype");
+                "ttasollicitudincoadaretorndb75elemtype");
 
         /**
          * Gets the "CodiControl" element

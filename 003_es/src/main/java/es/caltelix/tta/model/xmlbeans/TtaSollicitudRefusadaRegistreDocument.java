@@ -19,7 +19,7 @@ public interface TtaSollicitudRefusadaRegistreDocument extends XmlObject {
             .SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TtaSollicitudRefusadaRegistreDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle(
-            "ttasollicitudrefusadaregistreb784doctype");
+            "ttasollicitudrefusadaregistre2364doctype");
 
     /**
      * Gets the "TtaSollicitudRefusadaRegistre" element
@@ -289,7 +289,7 @@ public interface TtaSollicitudRefusadaRegistreDocument extends XmlObject {
                 .SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TtaSollicitudRefusadaRegistre.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1CFD6BE039D7B498D54E57546E25E33D").resolveHandle
-                ("ttasollicitudrefusadaregistre0f31elemtype");
+                ("ttasollicitudrefusadaregistre66f1elemtype");
 
         /**
          * Gets the "NumeroSollicitud" element

@@ -21,7 +21,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
      * while the handle names a type and not some other schema component.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TTASollicitudXMLDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttasollicitudxml7bc9doctype");
+            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttasollicitudxml8fd3doctype");
 
     /**
      * Gets the "tTASollicitudXML" element.
@@ -59,7 +59,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
          * reading and remove them with unset.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TTASollicitudXML.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttasollicitudxml70a7elemtype");
+                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttasollicitudxml38b5elemtype");
 
         /**
          * Gets the "sollicitud" element
@@ -259,7 +259,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * no unset.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sollicitud.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitud9633elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitudf8a9elemtype");
 
             /**
              * Gets the "numeroSollicitud" element
@@ -418,7 +418,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * Jurisdiccio element of the root.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Classificacio.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("classificacio1f70elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("classificacioaa0celemtype");
 
                 /**
                  * Gets the "jurisdiccio" element
@@ -555,7 +555,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * identificacio, collegiat and nomSollicitant are nested complex elements.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sollicitant.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitant85b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitantd3e3elemtype");
 
             /**
              * Gets the "codiUsuari" element
@@ -734,7 +734,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * of separate types.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identificacio3e94elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identificacio8b68elemtype");
 
                 /**
                  * Gets the "tipusIdentificador" element
@@ -807,7 +807,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * rather than as a number, so its characters are kept exactly as written.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collegiat.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collegiat06b3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collegiat1829elemtype");
 
                 /**
                  * Gets the "collegi" element
@@ -880,7 +880,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * removed with unset.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomSollicitant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("nomsollicitantc20felemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("nomsollicitant2c4delemtype");
 
                 /**
                  * Gets the "nom" element
@@ -1005,7 +1005,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * fields.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Jurisdiccio.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("jurisdicciocbcfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("jurisdiccio9a8delemtype");
 
             /**
              * Gets the "civil" element
@@ -1094,7 +1094,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * written: 1250.50 stays at scale 2 and is not rounded the way a double would be.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Civil.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("civilbb6eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("civil6fceelemtype");
 
                 /**
                  * Gets the "tipusQuantia" element
@@ -1239,7 +1239,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * fixed upper bound.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Social.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("social6898elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("socialdde4elemtype");
 
                 /**
                  * Gets the "dataDemanda" element
@@ -1443,7 +1443,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * amounts from Civil or Social has no interessos or costes to write here.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contenciosa.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("contenciosa7497elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("contenciosac2c5elemtype");
 
                 /**
                  * Gets the "tipusQuantia" element
@@ -1547,7 +1547,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * portador can be unset. The whole exhort element is optional on the root.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Exhort.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("exhort13ffelemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("exhort285delemtype");
 
             /**
              * Gets the "codiOrganProcedencia" element
@@ -1645,7 +1645,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * children at all through this interface.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentAssumpteProced.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identassumpteprocedeb26elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identassumpteprocedff16elemtype");
 
                 /**
                  * Gets the "procediment" element
@@ -1713,7 +1713,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * no isSet or unset.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Procediment.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("procediment9c08elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("procedimenta874elemtype");
 
                     /**
                      * Gets the "anyProcediment" element
@@ -1829,7 +1829,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * by one.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaIntervinents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervinentsffa1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervinents2efbelemtype");
 
             /**
              * Gets array of all "intervinent" elements
@@ -1882,7 +1882,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * unset.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinent0769elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentd833elemtype");
 
                 /**
                  * Gets the "dadesIntervinent" element
@@ -1936,7 +1936,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * party data is present.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesintervinentcd56elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesintervinent32e6elemtype");
 
                     /**
                      * Gets the "implicacio" element
@@ -2052,7 +2052,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * representat is the only nested complex child.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicc530elemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicfc4celemtype");
 
                         /**
                          * Gets the "nacionalitat" element
@@ -2571,7 +2571,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                              * unset, unlike in Identificacio, where both are required.
                              */
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Representat.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("representatc1c9elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("representat09d3elemtype");
 
                             /**
                              * Gets the "descTipusRepresentat" element
@@ -2777,7 +2777,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * the nested Representat type used by IntervinentFisic.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridica902elemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridice0baelemtype");
 
                         /**
                          * Gets the "tipusIdentificador" element
@@ -3102,7 +3102,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * entries.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaIntervinent.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecaintervinent677celemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecaintervinent1780elemtype");
 
                     /**
                      * Gets array of all "adrecaIntervinent" elements
@@ -3156,7 +3156,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * type, so objects cannot be passed between their setters.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaIntervinent.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecaintervinent03d8elemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecaintervinent6aa4elemtype");
 
                         /**
                          * Gets the "tipusVia" element
@@ -3632,7 +3632,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * or remove shifts the later entries.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaCollaboradors.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistacollaboradors17f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistacollaboradors49a3elemtype");
 
             /**
              * Gets array of all "collaborador" elements
@@ -3685,7 +3685,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * unset.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaborador7c0belemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaborador75d1elemtype");
 
                 /**
                  * Gets the "dadesCollaborador" element
@@ -3738,7 +3738,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * not as a boolean, so its value is kept as the text written.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesCollaborador.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadescollaborador8774elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadescollaborador7e88elemtype");
 
                     /**
                      * Gets the "tipusCollaborador" element
@@ -3922,7 +3922,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * entries.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaCollaboradors.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecacollaboradors0e4delemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecacollaboradors09cfelemtype");
 
                     /**
                      * Gets array of all "adrecaCollaborador" elements
@@ -3976,7 +3976,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * type.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaCollaborador.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecacollaborador52e7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecacollaborador5e75elemtype");
 
                         /**
                          * Gets the "tipusVia" element
@@ -4452,7 +4452,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * to sizeOfIntervCollaboraArray()-1, and insert or remove shifts the later entries.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaIntervCollabora.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervcollaboraa333elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervcollabora8ba9elemtype");
 
             /**
              * Gets array of all "intervCollabora" elements
@@ -4506,7 +4506,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * LlistaIntervinents or LlistaCollaboradors.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervCollabora.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervcollaborad7d6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervcollaboraf866elemtype");
 
                 /**
                  * Gets the "intervinent" element
@@ -4552,7 +4552,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * of one cannot be passed to setters expecting the other.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfd0eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentc22eelemtype");
 
                     /**
                      * Gets the "intervinentFisic" element
@@ -4616,7 +4616,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * no name, birth or representation fields.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisic6668elemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicca14elemtype");
 
                         /**
                          * Gets the "tipusIdentificador" element
@@ -4691,7 +4691,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                          * no entity name or representative fields.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridic9dbaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridic4b02elemtype");
 
                         /**
                          * Gets the "tipusIdentificador" element
@@ -4787,7 +4787,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * and no address list.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaborador7ee8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaborador4194elemtype");
 
                     /**
                      * Gets the "collegi" element
@@ -4902,7 +4902,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * repeats, with i running from 0 to sizeOfRegistreArray()-1.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaRegistres.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaregistrescf26elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaregistres9b16elemtype");
 
             /**
              * Gets array of all "registre" elements
@@ -4955,7 +4955,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * and setRegistre read and write the inner text child, not the outer element.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Registre.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("registre612belemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("registre14b1elemtype");
 
                 /**
                  * Gets the "registre" element
@@ -5028,7 +5028,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
              * or remove shifts the later entries.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaFitxersAnnexos.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistafitxersannexos2e73elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistafitxersannexos2869elemtype");
 
             /**
              * Gets array of all "fitxerAnnex" elements
@@ -5081,7 +5081,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                  * an element with its own text and an attribute, not a plain string.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxerAnnex.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("fitxerannexb947elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("fitxerannex6415elemtype");
 
                 /**
                  * Gets the "idBBDD" element
@@ -5168,7 +5168,7 @@ public interface TTASollicitudXMLDocument extends XmlObject {
                      * element, not a child element. idAlg has no isSet or unset here.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HashFitxer.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("hashfitxer6249elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("hashfitxerf953elemtype");
 
                     /**
                      * Gets the "idAlg" attribute

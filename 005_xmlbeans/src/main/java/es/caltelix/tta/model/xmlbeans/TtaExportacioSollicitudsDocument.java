@@ -26,7 +26,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 	 * the interface is first initialised. Every factory and parse method below passes this
 	 * constant, so it decides which schema a parsed document is matched against.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TtaExportacioSollicitudsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttaexportaciosollicituds3d5fdoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TtaExportacioSollicitudsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttaexportaciosollicituds6793doctype");
 
 	/**
 	 * Gets the global element &lt;ttaExportacioSollicituds&gt;.
@@ -56,7 +56,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 		 * adds a second list instead of replacing the first; getLlistaSollicituds() still returns
 		 * only the first one.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TtaExportacioSollicituds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttaexportaciosollicituds6581elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TtaExportacioSollicituds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("ttaexportaciosollicituds8fb5elemtype");
 
 		/**
 		 * Gets the &lt;llistaSollicituds&gt; element.
@@ -88,7 +88,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 			 * setSollicitudArray(int, ...) only replaces an existing position. To append an
 			 * instance built elsewhere, add a new element first and then set that index.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaSollicituds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistasollicituds63a9elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaSollicituds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistasollicituds8dddelemtype");
 
 			/**
 			 * Gets array of all &lt;sollicitud&gt; element
@@ -147,7 +147,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 				 * element beside one that already exists instead of replacing it. Use setX to
 				 * overwrite.
 				 */
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitud399delemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("sollicitud63d1elemtype");
 
 				/**
 				 * Gets the &lt;dadesSollicitud&gt; element
@@ -370,7 +370,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * matched to its description. Both dates are xs:dateTime, so the time of day
 					 * of the Calendar is part of the value.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesSollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadessollicitud3c8eelemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesSollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadessollicitud66c2elemtype");
 
 					/**
 					 * Gets the &lt;numeroSollicitud&gt; element
@@ -578,7 +578,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * keeps a code matched to its description, and the same pair names in
 						 * <dadesUnitatDesti> are separate elements with no link to these.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Classificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("classificacio25b1elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Classificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("classificacio4fe5elemtype");
 
 						/**
 						 * Gets the &lt;codiJurisdiccio&gt; element
@@ -798,7 +798,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * nomSollicitant, the getter gives null when the element is absent, and
 					 * descending into it fails.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadessollicitantd86aelemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadessollicitant029eelemtype");
 
 					/**
 					 * Gets the &lt;codiUsuari&gt; element
@@ -947,7 +947,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * complete or wholly absent. numeroIdentificatiu is text, so leading zeros
 						 * and letters are kept as written.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identificacio9a2felemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identificacioc463elemtype");
 
 						/**
 						 * Gets the &lt;codiTipusIdentificador&gt; element
@@ -1040,7 +1040,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * <collegiat> is present. numeroCollegiat is text, not a number, so
 						 * leading zeros survive.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collegiat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collegiat6c30elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collegiat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collegiat9664elemtype");
 
 						/**
 						 * Gets the &lt;codiCollegi&gt; element
@@ -1133,7 +1133,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * setSegonCognom("") writes an empty element and isSetSegonCognom() then
 						 * returns true; only unsetSegonCognom() removes the element.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("nomsollicitant7d54elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomSollicitant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("nomsollicitanta788elemtype");
 
 						/**
 						 * Gets the &lt;nom&gt; element
@@ -1259,7 +1259,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * whether the schema allows that is checked only by validate(). A reader
 					 * should test each isSetX instead of assuming exactly one is present.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesJurisdiccio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesjurisdiccio2300elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesJurisdiccio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesjurisdiccio4d34elemtype");
 
 					/**
 					 * Gets the &lt;civil&gt; element
@@ -1352,7 +1352,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * three may be present. A reader must test isSetX before treating a
 						 * missing amount as zero.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Civil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("civildd81elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Civil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("civil07b5elemtype");
 
 						/**
 						 * Gets the &lt;codiTipusQuantia&gt; element
@@ -1518,7 +1518,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * intValueExact() or keep the BigInteger. dataDemanda is xs:dateTime, so
 						 * the time of day and any zone offset of the Calendar belong to the value.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Social.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("social1f17elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Social.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("social494belemtype");
 
 						/**
 						 * Gets the &lt;dataDemanda&gt; element
@@ -1612,7 +1612,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * BigDecimal; build it from a string or BigDecimal.valueOf, not from a
 						 * double.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contenciosa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("contenciosaf138elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contenciosa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("contenciosa1b6celemtype");
 
 						/**
 						 * Gets the &lt;tipusQuantia&gt; element
@@ -1718,7 +1718,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * expected even though both of its own children are optional, so it may be
 					 * present and empty.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesExhort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesexhortb5daelemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesExhort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesexhorte00eelemtype");
 
 					/**
 					 * Gets the &lt;codiOrganProcedencia&gt; element
@@ -1815,7 +1815,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * carry either, both or neither. A reader must test isSetProcediment() and
 						 * isSetNIG() instead of expecting one of them.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentAssumpteProced.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identassumpteproceda7d3elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentAssumpteProced.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("identassumpteprocedd207elemtype");
 
 						/**
 						 * Gets the &lt;procediment&gt; element
@@ -1884,7 +1884,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * negative value copied from here into there makes that document
 							 * invalid, although the setters accept it.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Procediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("procedimentdeb1elemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Procediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("procediment08e5elemtype");
 
 							/**
 							 * Gets the &lt;anyProcediment&gt; element
@@ -2001,7 +2001,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * <NIG> in <identAssumpteProced>, so the two cannot be read through one
 					 * accessor name.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesProcedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesprocedencia8fa1elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesProcedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesprocedenciab9d5elemtype");
 
 					/**
 					 * Gets the &lt;codiOrganProcedencia&gt; element
@@ -2156,7 +2156,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * later elements down, so remove from the end when looping.
 					 * insertNewIntervinent(i) places the new element before position i.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaIntervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervinents7017elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaIntervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaintervinents9a4belemtype");
 
 					/**
 					 * Gets array of all &lt;intervinent&gt; element
@@ -2210,7 +2210,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * isSetLlistaAdrecaIntervinent() before asking for addresses, because
 						 * getLlistaAdrecaIntervinent() returns null when the element is absent.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinent3ddfelemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinent6813elemtype");
 
 						/**
 						 * Gets the &lt;dadesIntervinent&gt; element
@@ -2266,7 +2266,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * isSetX, and writers choosing one must unset the other if it was
 							 * added before.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesintervinent4b8celemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesintervinent75c0elemtype");
 
 							/**
 							 * Gets the &lt;codiImplicacio&gt; element
@@ -2435,7 +2435,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * Calendar belong to the value. A time of day set on the Calendar
 								 * is not part of it.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicd2e6elemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicfd1aelemtype");
 
 								/**
 								 * Gets the &lt;codiNacionalitat&gt; element
@@ -3165,7 +3165,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 									 * optional, so a representant may have no identifier at all,
 									 * or a number without its type. segonCognom is optional too.
 									 */
-									SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Representant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("representant912belemtype");
+									SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Representant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("representantbb5felemtype");
 
 									/**
 									 * Gets the &lt;codiTipusRepresentant&gt; element
@@ -3426,7 +3426,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * <intervinentFisic>. Any subset of them may be present, for
 								 * example a name without an identifier.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridicd038elemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridicfa6celemtype");
 
 								/**
 								 * Gets the &lt;codiTipusIdentificador&gt; element
@@ -3833,7 +3833,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * zero-based and below sizeOfAdrecaIntervinentArray(), and removal
 							 * shifts later entries down.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecaintervinentd632elemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecaintervinent0066elemtype");
 
 							/**
 							 * Gets array of all &lt;adrecaIntervinent&gt; element
@@ -3892,7 +3892,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * element present, and isSetX returns true for it. Only unsetX
 								 * removes the element.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecaintervinent3f8eelemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecaintervinent69c2elemtype");
 
 								/**
 								 * Gets the &lt;codiTipusVia&gt; element
@@ -4501,7 +4501,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * empty list still has to be added. Indexes start at 0 and must be below
 					 * sizeOfCollaboradorArray(); removeCollaborador(i) shifts later entries down.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistacollaboradors9a6felemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistacollaboradorsc4a3elemtype");
 
 					/**
 					 * Gets array of all &lt;collaborador&gt; element
@@ -4554,7 +4554,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * Test isSetLlistaAdrecaCollaboradors() before reading addresses, since
 						 * the getter returns null when the element is absent.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaboradorc801elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaboradorf235elemtype");
 
 						/**
 						 * Gets the &lt;dadesCollaborador&gt; element
@@ -4608,7 +4608,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * consumers expect. codiCollegi and descCollegi are a separate code
 							 * and description with nothing tying them together.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadescollaborador802aelemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadescollaboradoraa5eelemtype");
 
 							/**
 							 * Gets the &lt;codiTipusCollaborador&gt; element
@@ -4832,7 +4832,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * sizeOfAdrecaCollaboradorArray(), and removing one shifts later
 							 * entries down.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecacollaboradors67c3elemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaAdrecaCollaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaadrecacollaboradors91f7elemtype");
 
 							/**
 							 * Gets array of all &lt;adrecaCollaborador&gt; element
@@ -4890,7 +4890,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * and numVia are text, so leading zeros and non-digit characters
 								 * survive as written.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecacollaborador4bddelemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdrecaCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("adrecacollaborador7611elemtype");
 
 								/**
 								 * Gets the &lt;codiTipusVia&gt; element
@@ -5498,7 +5498,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * below sizeOfRelacioIntervinentCollaboradorArray(); removing one shifts later
 					 * entries down.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaRelacionsIntervinentCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistarelacionsintervinentcollaborador394celemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaRelacionsIntervinentCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistarelacionsintervinentcollaborador6380elemtype");
 
 					/**
 					 * Gets array of all &lt;relacioIntervinentCollaborador&gt; element
@@ -5555,7 +5555,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * same <sollicitud>; keeping the identifiers consistent is the caller's
 						 * job.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelacioIntervinentCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("relaciointervinentcollaborador144felemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelacioIntervinentCollaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("relaciointervinentcollaborador3e83elemtype");
 
 						/**
 						 * Gets the &lt;intervinent&gt; element
@@ -5598,7 +5598,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * these accessors allow both or neither. Test each isSetX; when
 							 * switching from one kind to the other, unset the first.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinent5387elemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinent7dbbelemtype");
 
 							/**
 							 * Gets the &lt;intervinentFisic&gt; element
@@ -5660,7 +5660,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * <intervinentFisic> of <dadesIntervinent>; the two types cannot
 								 * be exchanged. Copy the three values across by hand.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisic8461elemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentfisicae95elemtype");
 
 								/**
 								 * Gets the &lt;codiTipusIdentificador&gt; element
@@ -5753,7 +5753,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 								 * all expected, under a separate schema type. Instances of the
 								 * full <intervinentJuridic> cannot be placed here.
 								 */
-								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridicad33elemtype");
+								SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentJuridic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("intervinentjuridicd767elemtype");
 
 								/**
 								 * Gets the &lt;codiTipusIdentificador&gt; element
@@ -5868,7 +5868,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 							 * is separate from the <collaborador> of <llistaCollaboradors>, so a
 							 * link is made by matching these texts, not by reference.
 							 */
-							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaboradorfce1elemtype");
+							SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("collaborador2715elemtype");
 
 							/**
 							 * Gets the &lt;codiCollegi&gt; element
@@ -6005,7 +6005,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * zero-based and below sizeOfFitxerAnnexArray(); removing one shifts later
 					 * entries down.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaFitxersAnnexos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistafitxersannexosf869elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaFitxersAnnexos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistafitxersannexos229delemtype");
 
 					/**
 					 * Gets array of all &lt;fitxerAnnex&gt; element
@@ -6058,7 +6058,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * hash text, not file content. hashFitxer is free text: nothing here
 						 * computes it, checks it against any data, or fixes its format.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxerAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("fitxerannexba3delemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxerAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("fitxerannexe471elemtype");
 
 						/**
 						 * Gets the &lt;codiTipusDocument&gt; element
@@ -6192,7 +6192,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * <sollicitud>. Indexes are zero-based and below sizeOfUnitatRegistreArray();
 					 * removing one shifts later entries down.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaUnitatsRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaunitatsregistreabd7elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaUnitatsRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("llistaunitatsregistred60belemtype");
 
 					/**
 					 * Gets array of all &lt;unitatRegistre&gt; element
@@ -6244,7 +6244,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 						 * codiUnitatRegistre and descUnitatRegistre are both expected; nothing
 						 * here checks that the description matches the code.
 						 */
-						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitatRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("unitatregistre4b73elemtype");
+						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitatRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("unitatregistre75a7elemtype");
 
 						/**
 						 * Gets the &lt;codiUnitatRegistre&gt; element
@@ -6342,7 +6342,7 @@ public interface TtaExportacioSollicitudsDocument extends XmlObject {
 					 * which are signed xs:integer. dataIncoacio is xs:dateTime, so the time of day
 					 * and any zone offset of the Calendar are part of the value.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesUnitatDesti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesunitatdestid8d4elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesUnitatDesti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E0346EB01CF9565C1CD91EFCE28C7B9").resolveHandle("dadesunitatdesti0308elemtype");
 
 					/**
 					 * Gets the &lt;codiUnitatDesti&gt; element
