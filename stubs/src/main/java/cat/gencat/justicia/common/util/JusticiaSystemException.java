@@ -7,8 +7,6 @@ public class JusticiaSystemException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String codiError;
-
 	/**
 	 * @param origen where the error comes from
 	 * @param codiError the error code
@@ -17,10 +15,5 @@ public class JusticiaSystemException extends RuntimeException {
 	 */
 	public JusticiaSystemException(String origen, String codiError, String missatge, Throwable causa) {
 		super(origen + "[" + codiError + "] " + missatge, causa);
-		this.codiError = codiError;
-	}
-
-	public String getCodiError() {
-		return codiError;
 	}
 }
