@@ -221,11 +221,18 @@ public class ServeisRegistreTest {
 	}
 
 	@Test
-	public void unDestinatariQueElGdeRebutjaRetornaMenys1() {
+	public void unDestinatariQueElGdeRebutjaRetornaMenys1INoQuedaRegistrat() {
 		sollicitud("MAIL", "sense-arrova", null);
 		assertEquals(-1, validada(1001, NIG, 2024));
 		assertEquals(-1, refusada(1001));
 		assertEquals(0, bustia.listFiles().length);
+		assertEquals(0, files("TTATBSOLLI_CONS_REGISTRE"));
+		assertEquals(0, files("TTATBSOLLI_CONS_REG_REBUIG"));
+		// Un cop corregida l'adreça, la mateixa crida es registra i avisa el sol·licitant.
+		bd.update("UPDATE TTATBSOLLICITANT SET ADRECA_ELECTRONICA = ?", "persona@example.org");
+		assertEquals(1, validada(1001, NIG, 2024));
+		assertEquals(1, refusada(1001));
+		assertEquals(2, bustia.listFiles().length);
 	}
 
 	@Test

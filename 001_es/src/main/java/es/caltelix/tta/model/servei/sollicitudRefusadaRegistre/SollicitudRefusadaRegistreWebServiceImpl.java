@@ -26,6 +26,9 @@ import java.util.Map;
 import net.opentrends.openframe.services.configuration.springframework.beans.factory.config.HostPropertyPlaceholderConfigurer;
 import net.opentrends.openframe.services.i18n.impl.SpringI18nServiceImpl;
 
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+
 /**
  * Implementacio de la tramesa d'una Sol.licitud Refusada Registre
  * 
@@ -112,6 +115,7 @@ public class SollicitudRefusadaRegistreWebServiceImpl implements SollicitudRefus
 	}
 
 	@Override
+	@Transactional
 	public TtaSollicitudRefusadaRegistreRetornDocument ttaSollicitudRefusadaRegistre(TtaSollicitudRefusadaRegistreDocument inDoc) {
 		TtaSollicitudRefusadaRegistreRetornDocument outDoc = TtaSollicitudRefusadaRegistreRetornDocument.Factory.newInstance();
 		TtaSollicitudRefusadaRegistreRetornDocument.TtaSollicitudRefusadaRegistreRetorn outTag = outDoc.addNewTtaSollicitudRefusadaRegistreRetorn();
@@ -152,8 +156,8 @@ public class SollicitudRefusadaRegistreWebServiceImpl implements SollicitudRefus
 					taula.setMotiuRebuig(sollicitud.getDescRebuig());
 				}
 
-				// The refusal row is inserted before GDE is called, so a later GDE error still
-				// returns -1 after the insert has been issued.
+				// The refusal row is inserted before GDE is called; a later GDE error returns -1
+				// and rolls the insert back.
 				sollicitudBO.insertSollicitudRefusadaRegistre(taula);
 
 				// Enviem el refuig al solicitant
@@ -300,9 +304,11 @@ public class SollicitudRefusadaRegistreWebServiceImpl implements SollicitudRefus
 		} catch (IllegalArgumentException e) {
 			// Also reached by the NumberFormatException from the number conversion.
 			LogUtil.error(this, new Object[] { e });
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			outTag.setCodiControl(BigInteger.ZERO);
 		} catch (Exception e) {
 			LogUtil.error(this, new Object[] { e });
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			outTag.setCodiControl(BigInteger.valueOf(-1l));
 		}
 		return outDoc;

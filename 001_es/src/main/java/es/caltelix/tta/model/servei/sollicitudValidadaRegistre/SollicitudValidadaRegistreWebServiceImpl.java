@@ -26,6 +26,9 @@ import java.util.Map;
 import net.opentrends.openframe.services.configuration.springframework.beans.factory.config.HostPropertyPlaceholderConfigurer;
 import net.opentrends.openframe.services.i18n.impl.SpringI18nServiceImpl;
 
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+
 /**
  * Collaborators arrive only through the setters, and none is created here. Every one used by
  * ttaSollicitudValidadaRegistre must be set before it is called.
@@ -83,6 +86,7 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 	 * IllegalArgumentException, and -1 means any other exception.
 	 */
 	@Override
+	@Transactional
 	public TtaSollicitudValidadaRegistreRetornDocument ttaSollicitudValidadaRegistre(
 	        TtaSollicitudValidadaRegistreDocument inDoc) {
 		TtaSollicitudValidadaRegistreRetornDocument outDoc = TtaSollicitudValidadaRegistreRetornDocument.Factory
@@ -127,8 +131,8 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 				ttatbSolliConsRegistre.setNumeroProcediment(new Integer(sollicitud.getNumeroProcediment().toString()));
 				ttatbSolliConsRegistre.setNig(sollicitud.getNIG());
 
-				// The row is stored before GDE is called. Nothing in this method removes it if the
-				// notification later fails.
+				// The row is stored before GDE is called; if the notification later fails, the
+				// transaction is rolled back and the row is not kept.
 				sollicitudBO.insertSollicitudValidadaRegistre(ttatbSolliConsRegistre);
 
 				Ttatbsollicitant sollicitant = sollicitudBO.obtenirSollicitant(consultaId);
@@ -305,11 +309,13 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 			}
 		} catch (IllegalArgumentException e) {
 			LogUtil.error(this, e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			outTag.setCodiControl(BigInteger.ZERO);
 		} catch (Exception e) {
 			// Any other failure ends here and is reported as -1. This includes the GDE errors
 			// above, a short NIG and null data.
 			LogUtil.error(this, e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			outTag.setCodiControl(BigInteger.valueOf(-1));
 		}
 		return outDoc;
