@@ -199,21 +199,18 @@ public class SollicitudRefusadaRegistreWebServiceImpl implements SollicitudRefus
 						params.put("dataRegistre", df.format(sollicitud.getDataRebuig().getTime()));
 						String missatge = propietatBO.obtenirMissatge("NON_ACCEPTACIO", "MAIL", idiomaRetorn, params);
 
-						// Obtenim l'idioma de la Sollicitud
-						String codiIdioma = idiomaRetorn;
-						
 						// Obtenim la llista d'intervinents
-						List llistaIntervinents = sollicitudBO.obtenirLlistaIntervinents(consultaId, codiIdioma);
+						List llistaIntervinents = sollicitudBO.obtenirLlistaIntervinents(consultaId, idiomaRetorn);
 
 						// The participants table is appended to the email only when the list is
 						// non-empty; otherwise the message is sent as returned by obtenirMissatge.
 						if (llistaIntervinents.size() > 0) {
-							String titol = springI18nServiceImpl.getMessage("enviamentComunicacio.titol", TTAUtil.calculaLocale(codiIdioma));
+							String titol = springI18nServiceImpl.getMessage("enviamentComunicacio.titol", TTAUtil.calculaLocale(idiomaRetorn));
 							String implicacio = springI18nServiceImpl.getMessage("enviamentComunicacio.implicacio",
-									TTAUtil.calculaLocale(codiIdioma));
-							String nom = springI18nServiceImpl.getMessage("enviamentComunicacio.nom", TTAUtil.calculaLocale(codiIdioma));
-							String tipusIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.tipusIdent", TTAUtil.calculaLocale(codiIdioma));
-							String numIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.numIdent", TTAUtil.calculaLocale(codiIdioma));
+									TTAUtil.calculaLocale(idiomaRetorn));
+							String nom = springI18nServiceImpl.getMessage("enviamentComunicacio.nom", TTAUtil.calculaLocale(idiomaRetorn));
+							String tipusIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.tipusIdent", TTAUtil.calculaLocale(idiomaRetorn));
+							String numIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.numIdent", TTAUtil.calculaLocale(idiomaRetorn));
 
 							missatge = missatge.concat("<br>" + "<br>" + "<br>" + titol + "<br>" + "<br>");
 							missatge = missatge.concat("<table border=0>");
@@ -229,13 +226,13 @@ public class SollicitudRefusadaRegistreWebServiceImpl implements SollicitudRefus
 								// number.
 								Object[] intervinent = (Object[]) llistaIntervinents.get(i);
 								missatge = missatge.concat("<tr>");
-								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + (String) intervinent[0] + "</font>" + "</td>");
-								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + (String) intervinent[1] + "</font>" + "</td>");
-								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + (String) intervinent[2] + "</font>" + "</td>");
+								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + intervinent[0] + "</font>" + "</td>");
+								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + intervinent[1] + "</font>" + "</td>");
+								missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + intervinent[2] + "</font>" + "</td>");
 								// A null identification number is shown as an empty cell so each
 								// row keeps four columns.
 								if (intervinent[3] != null) {
-									missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + (String) intervinent[3] + "</font>" + "</td>");
+									missatge = missatge.concat("<td>" + "<font face='arial' size='2'>" + intervinent[3] + "</font>" + "</td>");
 								} else {
 									missatge = missatge.concat("<td>&nbsp;</td>");
 								}

@@ -187,26 +187,22 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 						params.put("dataRegistre", df.format(sollicitud.getDataRegistre().getTime()));
 						params.put("numRegistre", numRegistre);
 						params.put("nig", nig);
-						String codiMissatge = "ACCEPTACIO";
-						String codiCanalComunicacio = "MAIL";
-						String missatge = propietatBO.obtenirMissatge(codiMissatge, codiCanalComunicacio, idiomaRetorn,
-						        params);
+						String missatge = propietatBO.obtenirMissatge("ACCEPTACIO", "MAIL", idiomaRetorn, params);
 
-						String codiIdioma = idiomaRetorn;
-						List llistaIntervinents = sollicitudBO.obtenirLlistaIntervinents(consultaId, codiIdioma);
+						List llistaIntervinents = sollicitudBO.obtenirLlistaIntervinents(consultaId, idiomaRetorn);
 						// The participants table and the outer font wrapper are added only when
 						// there is at least one participant.
 						if (llistaIntervinents.size() > 0) {
 							String titol = springI18nServiceImpl.getMessage("enviamentComunicacio.titol",
-							        TTAUtil.calculaLocale(codiIdioma));
+							        TTAUtil.calculaLocale(idiomaRetorn));
 							String implicacio = springI18nServiceImpl.getMessage("enviamentComunicacio.implicacio",
-							        TTAUtil.calculaLocale(codiIdioma));
+							        TTAUtil.calculaLocale(idiomaRetorn));
 							String nom = springI18nServiceImpl.getMessage("enviamentComunicacio.nom",
-							        TTAUtil.calculaLocale(codiIdioma));
+							        TTAUtil.calculaLocale(idiomaRetorn));
 							String tipusIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.tipusIdent",
-							        TTAUtil.calculaLocale(codiIdioma));
+							        TTAUtil.calculaLocale(idiomaRetorn));
 							String numIdent = springI18nServiceImpl.getMessage("enviamentComunicacio.numIdent",
-							        TTAUtil.calculaLocale(codiIdioma));
+							        TTAUtil.calculaLocale(idiomaRetorn));
 
 							missatge = missatge.concat("<br><br><br>" + titol + "<br><br>");
 							missatge = missatge.concat("<table border=0>");
@@ -227,15 +223,15 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 								// empty cell.
 								Object[] intervinent = (Object[]) llistaIntervinents.get(i);
 								missatge = missatge.concat("<tr>");
-								missatge = missatge.concat("<td><font face='arial' size='2'>" + ((String) intervinent[0])
+								missatge = missatge.concat("<td><font face='arial' size='2'>" + intervinent[0]
 								        + "</font>" + "</td>");
-								missatge = missatge.concat("<td><font face='arial' size='2'>" + ((String) intervinent[1])
+								missatge = missatge.concat("<td><font face='arial' size='2'>" + intervinent[1]
 								        + "</font>" + "</td>");
-								missatge = missatge.concat("<td><font face='arial' size='2'>" + ((String) intervinent[2])
+								missatge = missatge.concat("<td><font face='arial' size='2'>" + intervinent[2]
 								        + "</font>" + "</td>");
 								if (intervinent[3] != null) {
 									missatge = missatge.concat("<td><font face='arial' size='2'>"
-									        + ((String) intervinent[3]) + "</font>" + "</td>");
+									        + intervinent[3] + "</font>" + "</td>");
 								} else {
 									missatge = missatge.concat("<td>&nbsp;</td>");
 								}
@@ -279,10 +275,7 @@ public class SollicitudValidadaRegistreWebServiceImpl implements SollicitudValid
 						params.put("dataRegistre", df.format(sollicitud.getDataRegistre().getTime()));
 						params.put("numRegistre", numRegistre);
 						params.put("nig", nig);
-						String codiMissatge = "ACCEPTACIO";
-						String codiCanalComunicacio = "SMS";
-						String missatge = propietatBO.obtenirMissatge(codiMissatge, codiCanalComunicacio, idiomaRetorn,
-						        params);
+						String missatge = propietatBO.obtenirMissatge("ACCEPTACIO", "SMS", idiomaRetorn, params);
 						canalSMS.setTextSMS(missatge);
 						LogUtil.info(this, "\n Acceptada a Registre [SMS]:" + missatge);
 						enviamentGDE = true;
