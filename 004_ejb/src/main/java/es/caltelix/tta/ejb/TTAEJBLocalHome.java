@@ -7,5 +7,5 @@ public interface TTAEJBLocalHome extends EJBLocalHome {
 	/**
 	 * Local home calls stay in-process, so create declares no RemoteException.
 	 */
-	public TTAEJBLocal create() throws CreateException,javax.ejb.CreateException;
+	public TTAEJBLocal create() throws CreateException;
 }

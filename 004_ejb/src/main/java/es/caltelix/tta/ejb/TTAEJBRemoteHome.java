@@ -7,6 +7,6 @@ public interface TTAEJBRemoteHome extends EJBHome{
 	/**
 	 * Remote create must also declare RemoteException, since creation may fail over the network.
 	 */
-	public TTAEJBRemote create() throws CreateException,java.rmi.RemoteException,javax.ejb.CreateException;
+	public TTAEJBRemote create() throws CreateException,java.rmi.RemoteException;
 	
 }
